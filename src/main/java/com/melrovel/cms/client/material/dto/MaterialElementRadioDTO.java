@@ -1,0 +1,18 @@
+package com.melrovel.cms.client.material.dto;
+
+import java.io.Serializable;
+
+/**
+ * 描述: 单选框元素
+ **/
+public class MaterialElementRadioDTO extends MaterialElementBaseDTO<Integer> implements Serializable {
+    public MaterialElementRadioDTO(Long materialElementId, String type, String name, String value) {
+        super(materialElementId, type, name, value);
+    }
+
+    @Override
+    public Integer getValue() {
+        // The text is parsed again on every read, so it must hold a decimal integer.
+        return Integer.valueOf(this.value);
+    }
+}
