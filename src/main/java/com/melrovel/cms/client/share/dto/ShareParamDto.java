@@ -20,7 +20,7 @@ public class ShareParamDto implements Serializable {
     /**
      * 商品信息
      */
-    private ProductInfoDTO productInfo;
+    private ProductDto productInfo;
 
     /**
      * Holds the caller's ShareMark reference, so changes made to it afterwards show here.
@@ -40,11 +40,11 @@ public class ShareParamDto implements Serializable {
         this.scnceId = scnceId;
     }
 
-    public ProductInfoDTO getProductInfo() {
+    public ProductDto getProductInfo() {
         return productInfo;
     }
 
-    public void setProductInfo(ProductInfoDTO productInfo) {
+    public void setProductInfo(ProductDto productInfo) {
         this.productInfo = productInfo;
     }
 
