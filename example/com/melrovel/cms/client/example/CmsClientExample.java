@@ -43,12 +43,13 @@ public class CmsClientExample {
             MaterialElementBaseDTO<?> element = result.getData().get(id);
             if (element == null) {
                 System.out.println(id + ": no content");
-            } else if (element.getValue() instanceof ImageDto) {
-                ImageDto image = (ImageDto) element.getValue();
-                System.out.println(id + ": " + element.getType() + " " + image.getOriginUrl() + " (webp " + image.getWebpImageUrl() + ")");
-            } else {
-                System.out.println(id + ": " + element.getType() + " " + element.getValue());
+                continue;
             }
+            Object value = element.getValue();
+            if (value instanceof ImageDto) {
+                value = ((ImageDto) value).getOriginUrl() + " (webp " + ((ImageDto) value).getWebpImageUrl() + ")";
+            }
+            System.out.println(id + ": " + element.getType() + " " + value);
         }
         DubboBootstrap.getInstance().destroy();
     }
