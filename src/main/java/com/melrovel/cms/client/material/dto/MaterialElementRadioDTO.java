@@ -2,6 +2,8 @@ package com.melrovel.cms.client.material.dto;
 
 import java.io.Serializable;
 
+import org.apache.commons.lang3.StringUtils;
+
 /**
  * 描述: 单选框元素
  **/
@@ -12,7 +14,8 @@ public class MaterialElementRadioDTO extends MaterialElementBaseDTO<Integer> imp
 
     @Override
     public Integer getValue() {
-        // The text is parsed again on every read, so it must hold a decimal integer.
-        return Integer.valueOf(this.value);
+        // Null, empty or whitespace-only text gives null. Otherwise the text is parsed again on
+        // every read, so it must hold a decimal integer.
+        return StringUtils.isBlank(this.value) ? null : Integer.valueOf(this.value);
     }
 }

@@ -17,6 +17,7 @@ public class MaterialElementValueTest {
         assertEquals(Integer.valueOf(42), new MaterialElementIntegerNumberDto(2L, "integer", "count", "42").getValue());
         assertNull(new MaterialElementIntegerNumberDto(2L, "integer", "count", "").getValue());
         assertEquals(Integer.valueOf(3), new MaterialElementRadioDTO(3L, "radio", "choice", "3").getValue());
+        assertNull(new MaterialElementRadioDTO(3L, "radio", "choice", null).getValue());
     }
 
     @Test
